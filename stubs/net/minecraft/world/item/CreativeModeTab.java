@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: keeps the callback that lists the tab's items.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+public class CreativeModeTab {
+	public BiConsumer<Object, Output> items;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Object title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) { this.items = items; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public interface Output { void m_246326_(Item item); }
+}
